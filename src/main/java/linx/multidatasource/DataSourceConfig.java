@@ -18,7 +18,7 @@ import org.springframework.context.annotation.Configuration;
 
 public class DataSourceConfig {
 
-	private List<CustomDataSource> datasources;
+	private List<CustomDataSource> datasources = new ArrayList<CustomDataSource>();
 
 	private List<CustomDataSource> getDataSources() {
 		return datasources;
@@ -30,8 +30,7 @@ public class DataSourceConfig {
 
 	/**
 	 * Builds one pool and one TenantDataSource per configured entry, in list order. Every call
-	 * opens new pools, so callers should build the list once. With no data sources bound, the list
-	 * is null and the loop throws NullPointerException.
+	 * opens new pools, so callers should build the list once.
 	 */
 	public List<TenantDataSource> getTenantsDataSources() {
 		List<TenantDataSource> tenantDataSources = new ArrayList<TenantDataSource>();
