@@ -1,4 +1,4 @@
-// Stand-in SQL Server driver, for tests only: one in-memory H2 database per URL.
+// Stand-in SQL Server driver, on the test classpath only: one in-memory H2 database per URL.
 package com.microsoft.sqlserver.jdbc;
 
 import java.sql.Connection;
