@@ -35,7 +35,7 @@ public class DataSourceConfig {
 	public List<TenantDataSource> getTenantsDataSources() {
 		List<TenantDataSource> tenantDataSources = new ArrayList<TenantDataSource>();
 		for (CustomDataSource ds : getDataSources()) {
-			HikariConfig hikariConfig = new HikariDataSource();
+			HikariConfig hikariConfig = new HikariConfig();
 			hikariConfig.setMaximumPoolSize(32);
 			hikariConfig.setMinimumIdle(10);
 			// Idle timeout applies only to connections above the 10 kept idle, so up to 22 extra
